@@ -1,11 +1,11 @@
 package app.json;
 
-import Qb.i_2;
-import Qb.l_2;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public abstract class JsonMapKt {
             o_2.g(obj, "<this>");
             Iterator keys = obj.keys();
             o_2.f(keys, "keys(...)");
-            i_2 keySequence = l_2.g(keys);
+            Sequence keySequence = SequencesKt.asSequence(keys);
             // LinkedHashMap keeps entries in the order the keys iterator yields them.
             Map map = new LinkedHashMap();
             for (Iterator it = keySequence.iterator(); it.hasNext();) {

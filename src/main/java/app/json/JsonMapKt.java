@@ -4,20 +4,19 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
 
-import xa.o_2;
-
 public abstract class JsonMapKt {
     // Nested JSONObjects become nested maps; every other value is kept as it is.
     public static final Map jsonObjectToMap(JSONObject obj) {
         try {
-            o_2.g(obj, "<this>");
+            Intrinsics.checkNotNullParameter(obj, "<this>");
             Iterator keys = obj.keys();
-            o_2.f(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             Sequence keySequence = SequencesKt.asSequence(keys);
             // LinkedHashMap keeps entries in the order the keys iterator yields them.
             Map map = new LinkedHashMap();
